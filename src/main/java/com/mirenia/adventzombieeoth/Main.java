@@ -2,8 +2,5 @@ package com.mirenia.adventzombieeoth;
 
 import Runtime.MMFRuntime;
 
-/**
- * Adds no members, so all behaviour is inherited from MMFRuntime unchanged.
- */
-public class Main extends MMFRuntime {	
+public class Main extends MMFRuntime {
 }
